@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
 // Root directory of this module's packaged compose resources
-private const val MD: String ="composeResources/telsario.composemultiplatformmediaplayer.generated.resources/"
+internal const val MD: String ="composeResources/telsario.composemultiplatformmediaplayer.generated.resources/"
 
 @OptIn(InternalResourceApi::class)
 public object Res {
